@@ -34,7 +34,7 @@ public class PillagerBanners implements DedicatedServerModInitializer {
             List<String> allowedEntitiesIdentifiers = PillagerBannersConfig.allowedEntities;
             System.out.println(allowedEntitiesIdentifiers);
             System.out.println(entity.method_5864().method_35050());
-            // The allow-list is matched against the entity type's translation key, so config
+            // The allow-list is matched against the entity type's short name, so config
             // entries must use that form.
             if (allowedEntitiesIdentifiers.contains(entity.method_5864().method_35050())) {
                 if (entity instanceof class_1309 livingEntity) {
