@@ -52,7 +52,7 @@ public class PillagerBanners implements DedicatedServerModInitializer {
                         final boolean hasNoItemOnHead = livingEntity.method_6118(class_1304.field_6169).method_7960();
 
                         if (hasNoItemOnHead) {
-                            if (items.contains(mainHandStack.method_7909())) {
+                            if (!mainHandStack.method_7960() && items.contains(mainHandStack.method_7909())) {
                                 // Equips a one-item copy before the held stack is shrunk, so a
                                 // stack of five leaves four in hand.
                                 livingEntity.method_5673(class_1304.field_6169, mainHandStack.method_46651(1));
